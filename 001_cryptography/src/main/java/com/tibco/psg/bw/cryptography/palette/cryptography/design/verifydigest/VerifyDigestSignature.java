@@ -1,0 +1,50 @@
+package com.tibco.psg.bw.cryptography.palette.cryptography.design.verifydigest;
+
+import com.tibco.bw.design.api.BWActivitySignature;
+import com.tibco.bw.model.activityconfig.Configuration;
+import com.tibco.psg.bw.cryptography.palette.cryptography.design.CryptographyExceptionsSchema;
+
+import java.util.List;
+
+import org.eclipse.xsd.XSDElementDeclaration;
+
+/**
+ * Design time input, output and fault signature for activity.
+ *
+ */
+public class VerifyDigestSignature extends BWActivitySignature {
+
+	@Override
+	public boolean hasInput() {
+		
+		return true;
+	}
+
+	@Override
+	public boolean hasOutput() {
+		
+		return true;
+	}
+
+	@Override
+	public XSDElementDeclaration getInputType(Configuration config) {
+		XSDElementDeclaration inputType =null;
+	    inputType = VerifyDigestSchema.getInputType();
+		return inputType;
+	}
+
+	@Override
+	public XSDElementDeclaration getOutputType(Configuration config) {
+		XSDElementDeclaration outPutType =null;
+		outPutType = VerifyDigestSchema.getOutputType();
+		return outPutType;
+	}
+
+	@Override
+	public List<XSDElementDeclaration> getFaultTypes(Configuration config) {
+		
+		List<XSDElementDeclaration> faultType = null;
+		faultType = CryptographyExceptionsSchema.getCryptographyPluginFaultTypes();
+		return faultType;
+	}
+}
