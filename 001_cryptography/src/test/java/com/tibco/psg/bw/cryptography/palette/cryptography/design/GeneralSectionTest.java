@@ -54,7 +54,7 @@ public class GeneralSectionTest {
 		Combo cipher = (Combo) controls[1];
 		Text secretKeyAlgorithm = (Text) controls[3];
 		assertEquals("Cipher*", ((Label) controls[0]).getText());
-		assertEquals("AES/ECB/PKCS5Padding", cipher.getText());
+		assertEquals("AES/GCM/NoPadding", cipher.getText());
 		assertEquals("AES", secretKeyAlgorithm.getText());
 
 		model.setSecretKeyAlgorithm("DESede");

@@ -28,11 +28,11 @@ public class ModelHelperTest {
 		assertEquals("SHA-512", ((VerifyDigest) new VerifyDigestModelHelper().createInstance()).getAlgorithm());
 
 		Encrypt encrypt = (Encrypt) new EncryptModelHelper().createInstance();
-		assertEquals("AES/ECB/PKCS5Padding", encrypt.getCipherAlgorithm());
+		assertEquals("AES/GCM/NoPadding", encrypt.getCipherAlgorithm());
 		assertEquals("AES", encrypt.getSecretKeyAlgorithm());
 
 		Decrypt decrypt = (Decrypt) new DecryptModelHelper().createInstance();
-		assertEquals("AES/ECB/PKCS5Padding", decrypt.getCipherAlgorithm());
+		assertEquals("AES/GCM/NoPadding", decrypt.getCipherAlgorithm());
 		assertEquals("AES", decrypt.getSecretKeyAlgorithm());
 
 		assertEquals("prime256v1",

@@ -11,6 +11,7 @@ import java.io.FileReader;
 import java.io.IOException;
 import java.io.StringWriter;
 import java.security.Provider;
+import java.security.spec.AlgorithmParameterSpec;
 import java.util.Base64;
 
 import javax.crypto.Cipher;
@@ -38,6 +39,9 @@ public abstract class CryptographyActivity<N, C extends EObject, I> extends Sync
 
 	/** Code of the fault that any failure of execute ends in. */
 	public static final Integer EXECUTE_FAULT_CODE = 500;
+
+	/** Length of the random IV that the encrypted content of a GCM cipher starts with. */
+	protected static final int GCM_IV_LENGTH = 12;
 
 	/** The provider of the ECDH curve names and secret key algorithms, which the JDK refuses. */
 	protected static final Provider BOUNCY_CASTLE = new BouncyCastleProvider();
@@ -115,12 +119,13 @@ public abstract class CryptographyActivity<N, C extends EObject, I> extends Sync
 
 	/**
 	 * Returns a cipher of the transformation, initialized in the mode with the key whose bytes the
-	 * base64 text secretKey holds.
+	 * base64 text secretKey holds, and the parameters, if any: an encrypting GCM cipher without them
+	 * makes a random IV.
 	 */
-	protected static Cipher initCipher(int mode, String transformation, String secretKey, String secretKeyAlgorithm)
-			throws Exception {
+	protected static Cipher initCipher(int mode, String transformation, String secretKey, String secretKeyAlgorithm,
+			AlgorithmParameterSpec parameters) throws Exception {
 		Cipher cipher = Cipher.getInstance(transformation);
-		cipher.init(mode, new SecretKeySpec(Base64.getDecoder().decode(secretKey), secretKeyAlgorithm));
+		cipher.init(mode, new SecretKeySpec(Base64.getDecoder().decode(secretKey), secretKeyAlgorithm), parameters);
 		return cipher;
 	}
 }

@@ -7,8 +7,11 @@ import com.tibco.psg.bw.cryptography.palette.cryptography.runtime.pojo.encrypt.O
 
 import javax.crypto.Cipher;
 
+import org.bouncycastle.util.Arrays;
+
 /**
- * Encrypts the content with the configured cipher under the input's secret key.
+ * Encrypts the content with the configured cipher under the input's secret key. The encrypted content
+ * starts with the cipher's IV, if it has one.
  */
 public class EncryptActivity<N> extends CryptographyActivity<N, Encrypt, EncryptInput> {
 
@@ -20,8 +23,10 @@ public class EncryptActivity<N> extends CryptographyActivity<N, Encrypt, Encrypt
 	protected Object compute(EncryptInput input) throws Exception {
 		EncryptOutput output = new ObjectFactory().createEncryptOutput();
 		Cipher cipher = initCipher(Cipher.ENCRYPT_MODE, activityConfig.getCipherAlgorithm(), input.getSecretKey(),
-				activityConfig.getSecretKeyAlgorithm());
-		output.setEncryptedContent(cipher.doFinal(input.getContent()));
+				activityConfig.getSecretKeyAlgorithm(), null);
+		byte[] iv = cipher.getIV();
+		byte[] encryptedContent = cipher.doFinal(input.getContent());
+		output.setEncryptedContent(iv == null ? encryptedContent : Arrays.concatenate(iv, encryptedContent));
 		return output;
 	}
 }

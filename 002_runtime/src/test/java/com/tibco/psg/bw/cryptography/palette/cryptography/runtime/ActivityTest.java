@@ -1,6 +1,7 @@
 package com.tibco.psg.bw.cryptography.palette.cryptography.runtime;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -11,6 +12,7 @@ import com.tibco.psg.bw.cryptography.palette.cryptography.design.ecdhgeneratesec
 import com.tibco.psg.bw.cryptography.palette.cryptography.design.encrypt.EncryptModelHelper;
 import com.tibco.psg.bw.cryptography.palette.cryptography.design.generatedigest.GenerateDigestModelHelper;
 import com.tibco.psg.bw.cryptography.palette.cryptography.design.verifydigest.VerifyDigestModelHelper;
+import com.tibco.psg.bw.cryptography.palette.cryptography.model.cryptography.Decrypt;
 import com.tibco.psg.bw.cryptography.palette.cryptography.model.cryptography.GenerateDigest;
 import com.tibco.psg.bw.cryptography.palette.cryptography.model.cryptography.VerifyDigest;
 import com.tibco.psg.bw.cryptography.palette.cryptography.runtime.fault.CryptographyPluginException;
@@ -141,6 +143,19 @@ public class ActivityTest {
 				input("Decrypt", "secretKey", secretKey, "encryptedContent", child(encrypted, "encryptedContent")));
 		assertEquals("DecryptOutput", decrypted.getLocalName());
 		assertEquals(base64("secret text"), child(decrypted, "content"));
+
+		Element again = run(new EncryptActivity<Node>(), new EncryptModelHelper().createInstance(),
+				input("Encrypt", "secretKey", secretKey, "content", base64("secret text")));
+		assertNotEquals(child(encrypted, "encryptedContent"), child(again, "encryptedContent"));
+	}
+
+	@Test
+	public void decryptStillReadsAnEcbMessage() throws Exception {
+		Decrypt decrypt = (Decrypt) new DecryptModelHelper().createInstance();
+		decrypt.setCipherAlgorithm("AES/ECB/PKCS5Padding");
+		Element decrypted = run(new DecryptActivity<Node>(), decrypt, input("Decrypt", "secretKey",
+				base64("0123456789abcdef"), "encryptedContent", "gWm+1O9JqIdFWcWyANqt5w=="));
+		assertEquals(base64("hello world"), child(decrypted, "content"));
 	}
 
 	@Test

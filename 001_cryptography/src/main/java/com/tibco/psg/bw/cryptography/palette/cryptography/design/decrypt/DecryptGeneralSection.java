@@ -42,7 +42,7 @@ public class DecryptGeneralSection extends AbstractBWTransactionalSection {
 		BWFieldFactory.getInstance().createLabel(parent, Messages.DECRYPT_CIPHERALGORITHM, true);
 		cipherAlgorithm = BWFieldFactory.getInstance().createComboViewer(parent);		
 	    cipherAlgorithm.setContentProvider(new ArrayContentProvider()); 	    
-		cipherAlgorithm.setInput(new String[] { "AES/ECB/PKCS5Padding" });	 
+		cipherAlgorithm.setInput(new String[] { "AES/GCM/NoPadding", "AES/ECB/PKCS5Padding" });	 
 		cipherAlgorithm.getControl().setToolTipText(Messages.DECRYPT_CIPHERALGORITHM_TOOLTIP);		
 				
 		BWFieldFactory.getInstance().createLabel(parent,Messages.DECRYPT_SECRETKEYALGORITHM, true);

@@ -13,7 +13,7 @@ public class DecryptModelHelper extends BWAbstractModelHelper
 	public EObject createInstance() 
 	{		
 		Decrypt activity = CryptographyFactory.eINSTANCE.createDecrypt();
-		activity.setCipherAlgorithm("AES/ECB/PKCS5Padding");
+		activity.setCipherAlgorithm("AES/GCM/NoPadding");
 		activity.setSecretKeyAlgorithm("AES");		
 		return activity;
 	}

@@ -47,7 +47,7 @@ public class EncryptGeneralSection extends AbstractBWTransactionalSection {
 	    BWFieldFactory.getInstance().createLabel(parent, Messages.ENCRYPT_CIPHERALGORITHM, true);
 		cipherAlgorithm = BWFieldFactory.getInstance().createComboViewer(parent);
 		cipherAlgorithm.setContentProvider(new ArrayContentProvider());
-		cipherAlgorithm.setInput(new String[]{"AES/ECB/PKCS5Padding"});
+		cipherAlgorithm.setInput(new String[]{"AES/GCM/NoPadding", "AES/ECB/PKCS5Padding"});
 		cipherAlgorithm.getControl().setToolTipText(Messages.ENCRYPT_CIPHERALGORITHM_TOOLTIP);
 	    
 	    

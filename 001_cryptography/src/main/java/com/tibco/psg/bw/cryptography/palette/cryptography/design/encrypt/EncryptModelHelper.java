@@ -21,7 +21,7 @@ public class EncryptModelHelper extends BWAbstractModelHelper {
   public EObject createInstance() {
 
     Encrypt activity = CryptographyFactory.eINSTANCE.createEncrypt();
-    activity.setCipherAlgorithm("AES/ECB/PKCS5Padding");
+    activity.setCipherAlgorithm("AES/GCM/NoPadding");
     activity.setSecretKeyAlgorithm("AES");
  
     return activity;

@@ -358,7 +358,7 @@ public class CryptographyPackageImpl extends EPackageImpl implements Cryptograph
 		addAnnotation(getEncrypt_CipherAlgorithm(), source,
 				new String[]
 				{ "sectionName", "General", "isRequired", "true", "label", "Cipher", "isModelProperty", "false",
-						"control", "ComboViewer", "value", "AES/ECB/PKCS5Padding", "tooltip", "Cipher" });
+						"control", "ComboViewer", "value", "AES/GCM/NoPadding,AES/ECB/PKCS5Padding", "tooltip", "Cipher" });
 		addAnnotation(getEncrypt_SecretKeyAlgorithm(), source,
 				new String[]
 				{ "sectionName", "General", "isRequired", "true", "label", "Secret Key", "isModelProperty", "false",
@@ -366,7 +366,7 @@ public class CryptographyPackageImpl extends EPackageImpl implements Cryptograph
 		addAnnotation(getDecrypt_CipherAlgorithm(), source,
 				new String[]
 				{ "sectionName", "General", "isRequired", "true", "label", "Cipher", "isModelProperty", "false",
-						"control", "ComboViewer", "value", "AES/ECB/PKCS5Padding", "tooltip", "Cipher" });
+						"control", "ComboViewer", "value", "AES/GCM/NoPadding,AES/ECB/PKCS5Padding", "tooltip", "Cipher" });
 		addAnnotation(getDecrypt_SecretKeyAlgorithm(), source,
 				new String[]
 				{ "sectionName", "General", "isRequired", "true", "label", "Secret Key", "isModelProperty", "false",
