@@ -53,17 +53,17 @@ public class CryptographyFactoryImpl extends EFactoryImpl implements Cryptograph
 	{
 		switch (eClass.getClassifierID())
 		{
-		case 0:
+		case CryptographyPackage.GENERATE_DIGEST:
 			return createGenerateDigest();
-		case 1:
+		case CryptographyPackage.VERIFY_DIGEST:
 			return createVerifyDigest();
-		case 2:
+		case CryptographyPackage.ENCRYPT:
 			return createEncrypt();
-		case 3:
+		case CryptographyPackage.DECRYPT:
 			return createDecrypt();
-		case 4:
+		case CryptographyPackage.ECDH_GENERATE_KEYS:
 			return createECDHGenerateKeys();
-		case 5:
+		case CryptographyPackage.ECDH_GENERATE_SECRET:
 			return createECDHGenerateSecret();
 		default:
 			throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");

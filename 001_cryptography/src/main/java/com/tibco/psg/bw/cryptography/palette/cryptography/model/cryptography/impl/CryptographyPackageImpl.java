@@ -198,27 +198,27 @@ public class CryptographyPackageImpl extends EPackageImpl implements Cryptograph
 		isCreated = true;
 
 		// Create classes and their features
-		generateDigestEClass = createEClass(0);
-		createEAttribute(generateDigestEClass, 0);
-		createEAttribute(generateDigestEClass, 1);
+		generateDigestEClass = createEClass(GENERATE_DIGEST);
+		createEAttribute(generateDigestEClass, GENERATE_DIGEST__ALGORITHM);
+		createEAttribute(generateDigestEClass, GENERATE_DIGEST__PRIVATE_KEY);
 
-		verifyDigestEClass = createEClass(1);
-		createEAttribute(verifyDigestEClass, 0);
-		createEAttribute(verifyDigestEClass, 1);
+		verifyDigestEClass = createEClass(VERIFY_DIGEST);
+		createEAttribute(verifyDigestEClass, VERIFY_DIGEST__ALGORITHM);
+		createEAttribute(verifyDigestEClass, VERIFY_DIGEST__PUBLIC_KEY);
 
-		encryptEClass = createEClass(2);
-		createEAttribute(encryptEClass, 0);
-		createEAttribute(encryptEClass, 1);
+		encryptEClass = createEClass(ENCRYPT);
+		createEAttribute(encryptEClass, ENCRYPT__CIPHER_ALGORITHM);
+		createEAttribute(encryptEClass, ENCRYPT__SECRET_KEY_ALGORITHM);
 
-		decryptEClass = createEClass(3);
-		createEAttribute(decryptEClass, 0);
-		createEAttribute(decryptEClass, 1);
+		decryptEClass = createEClass(DECRYPT);
+		createEAttribute(decryptEClass, DECRYPT__CIPHER_ALGORITHM);
+		createEAttribute(decryptEClass, DECRYPT__SECRET_KEY_ALGORITHM);
 
-		ecdhGenerateKeysEClass = createEClass(4);
-		createEAttribute(ecdhGenerateKeysEClass, 0);
+		ecdhGenerateKeysEClass = createEClass(ECDH_GENERATE_KEYS);
+		createEAttribute(ecdhGenerateKeysEClass, ECDH_GENERATE_KEYS__ELLIPTICAL_CURVE_NAME);
 
-		ecdhGenerateSecretEClass = createEClass(5);
-		createEAttribute(ecdhGenerateSecretEClass, 0);
+		ecdhGenerateSecretEClass = createEClass(ECDH_GENERATE_SECRET);
+		createEAttribute(ecdhGenerateSecretEClass, ECDH_GENERATE_SECRET__SECRET_KEY_ALGORITHM);
 	}
 
 	private boolean isInitialized = false;

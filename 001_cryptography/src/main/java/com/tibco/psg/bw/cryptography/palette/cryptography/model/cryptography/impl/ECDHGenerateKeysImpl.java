@@ -54,7 +54,7 @@ public class ECDHGenerateKeysImpl extends EObjectImpl implements ECDHGenerateKey
 		String oldEllipticalCurveName = ellipticalCurveName;
 		ellipticalCurveName = newEllipticalCurveName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0,
+			eNotify(new ENotificationImpl(this, Notification.SET, CryptographyPackage.ECDH_GENERATE_KEYS__ELLIPTICAL_CURVE_NAME,
 					oldEllipticalCurveName, ellipticalCurveName));
 	}
 
@@ -63,7 +63,7 @@ public class ECDHGenerateKeysImpl extends EObjectImpl implements ECDHGenerateKey
 	{
 		switch (featureID)
 		{
-		case 0:
+		case CryptographyPackage.ECDH_GENERATE_KEYS__ELLIPTICAL_CURVE_NAME:
 			return getEllipticalCurveName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -74,7 +74,7 @@ public class ECDHGenerateKeysImpl extends EObjectImpl implements ECDHGenerateKey
 	{
 		switch (featureID)
 		{
-		case 0:
+		case CryptographyPackage.ECDH_GENERATE_KEYS__ELLIPTICAL_CURVE_NAME:
 			setEllipticalCurveName((String)newValue);
 			return;
 		}
@@ -86,7 +86,7 @@ public class ECDHGenerateKeysImpl extends EObjectImpl implements ECDHGenerateKey
 	{
 		switch (featureID)
 		{
-		case 0:
+		case CryptographyPackage.ECDH_GENERATE_KEYS__ELLIPTICAL_CURVE_NAME:
 			setEllipticalCurveName(ELLIPTICAL_CURVE_NAME_EDEFAULT);
 			return;
 		}
@@ -98,7 +98,7 @@ public class ECDHGenerateKeysImpl extends EObjectImpl implements ECDHGenerateKey
 	{
 		switch (featureID)
 		{
-		case 0:
+		case CryptographyPackage.ECDH_GENERATE_KEYS__ELLIPTICAL_CURVE_NAME:
 			return ELLIPTICAL_CURVE_NAME_EDEFAULT == null ? ellipticalCurveName != null
 					: !ELLIPTICAL_CURVE_NAME_EDEFAULT.equals(ellipticalCurveName);
 		}

@@ -54,7 +54,7 @@ public class ECDHGenerateSecretImpl extends EObjectImpl implements ECDHGenerateS
 		String oldSecretKeyAlgorithm = secretKeyAlgorithm;
 		secretKeyAlgorithm = newSecretKeyAlgorithm;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0,
+			eNotify(new ENotificationImpl(this, Notification.SET, CryptographyPackage.ECDH_GENERATE_SECRET__SECRET_KEY_ALGORITHM,
 					oldSecretKeyAlgorithm, secretKeyAlgorithm));
 	}
 
@@ -63,7 +63,7 @@ public class ECDHGenerateSecretImpl extends EObjectImpl implements ECDHGenerateS
 	{
 		switch (featureID)
 		{
-		case 0:
+		case CryptographyPackage.ECDH_GENERATE_SECRET__SECRET_KEY_ALGORITHM:
 			return getSecretKeyAlgorithm();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -74,7 +74,7 @@ public class ECDHGenerateSecretImpl extends EObjectImpl implements ECDHGenerateS
 	{
 		switch (featureID)
 		{
-		case 0:
+		case CryptographyPackage.ECDH_GENERATE_SECRET__SECRET_KEY_ALGORITHM:
 			setSecretKeyAlgorithm((String)newValue);
 			return;
 		}
@@ -86,7 +86,7 @@ public class ECDHGenerateSecretImpl extends EObjectImpl implements ECDHGenerateS
 	{
 		switch (featureID)
 		{
-		case 0:
+		case CryptographyPackage.ECDH_GENERATE_SECRET__SECRET_KEY_ALGORITHM:
 			setSecretKeyAlgorithm(SECRET_KEY_ALGORITHM_EDEFAULT);
 			return;
 		}
@@ -98,7 +98,7 @@ public class ECDHGenerateSecretImpl extends EObjectImpl implements ECDHGenerateS
 	{
 		switch (featureID)
 		{
-		case 0:
+		case CryptographyPackage.ECDH_GENERATE_SECRET__SECRET_KEY_ALGORITHM:
 			return SECRET_KEY_ALGORITHM_EDEFAULT == null ? secretKeyAlgorithm != null
 					: !SECRET_KEY_ALGORITHM_EDEFAULT.equals(secretKeyAlgorithm);
 		}

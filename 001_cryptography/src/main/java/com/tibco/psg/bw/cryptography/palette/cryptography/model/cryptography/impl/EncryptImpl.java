@@ -67,7 +67,7 @@ public class EncryptImpl extends EObjectImpl implements Encrypt
 		String oldCipherAlgorithm = cipherAlgorithm;
 		cipherAlgorithm = newCipherAlgorithm;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0,
+			eNotify(new ENotificationImpl(this, Notification.SET, CryptographyPackage.ENCRYPT__CIPHER_ALGORITHM,
 					oldCipherAlgorithm, cipherAlgorithm));
 	}
 
@@ -83,7 +83,7 @@ public class EncryptImpl extends EObjectImpl implements Encrypt
 		String oldSecretKeyAlgorithm = secretKeyAlgorithm;
 		secretKeyAlgorithm = newSecretKeyAlgorithm;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1,
+			eNotify(new ENotificationImpl(this, Notification.SET, CryptographyPackage.ENCRYPT__SECRET_KEY_ALGORITHM,
 					oldSecretKeyAlgorithm, secretKeyAlgorithm));
 	}
 
@@ -92,9 +92,9 @@ public class EncryptImpl extends EObjectImpl implements Encrypt
 	{
 		switch (featureID)
 		{
-		case 0:
+		case CryptographyPackage.ENCRYPT__CIPHER_ALGORITHM:
 			return getCipherAlgorithm();
-		case 1:
+		case CryptographyPackage.ENCRYPT__SECRET_KEY_ALGORITHM:
 			return getSecretKeyAlgorithm();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -105,10 +105,10 @@ public class EncryptImpl extends EObjectImpl implements Encrypt
 	{
 		switch (featureID)
 		{
-		case 0:
+		case CryptographyPackage.ENCRYPT__CIPHER_ALGORITHM:
 			setCipherAlgorithm((String)newValue);
 			return;
-		case 1:
+		case CryptographyPackage.ENCRYPT__SECRET_KEY_ALGORITHM:
 			setSecretKeyAlgorithm((String)newValue);
 			return;
 		}
@@ -120,10 +120,10 @@ public class EncryptImpl extends EObjectImpl implements Encrypt
 	{
 		switch (featureID)
 		{
-		case 0:
+		case CryptographyPackage.ENCRYPT__CIPHER_ALGORITHM:
 			setCipherAlgorithm(CIPHER_ALGORITHM_EDEFAULT);
 			return;
-		case 1:
+		case CryptographyPackage.ENCRYPT__SECRET_KEY_ALGORITHM:
 			setSecretKeyAlgorithm(SECRET_KEY_ALGORITHM_EDEFAULT);
 			return;
 		}
@@ -135,10 +135,10 @@ public class EncryptImpl extends EObjectImpl implements Encrypt
 	{
 		switch (featureID)
 		{
-		case 0:
+		case CryptographyPackage.ENCRYPT__CIPHER_ALGORITHM:
 			return CIPHER_ALGORITHM_EDEFAULT == null ? cipherAlgorithm != null
 					: !CIPHER_ALGORITHM_EDEFAULT.equals(cipherAlgorithm);
-		case 1:
+		case CryptographyPackage.ENCRYPT__SECRET_KEY_ALGORITHM:
 			return SECRET_KEY_ALGORITHM_EDEFAULT == null ? secretKeyAlgorithm != null
 					: !SECRET_KEY_ALGORITHM_EDEFAULT.equals(secretKeyAlgorithm);
 		}

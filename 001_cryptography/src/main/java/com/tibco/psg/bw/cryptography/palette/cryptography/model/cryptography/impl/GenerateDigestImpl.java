@@ -67,7 +67,7 @@ public class GenerateDigestImpl extends EObjectImpl implements GenerateDigest
 		String oldAlgorithm = algorithm;
 		algorithm = newAlgorithm;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0,
+			eNotify(new ENotificationImpl(this, Notification.SET, CryptographyPackage.GENERATE_DIGEST__ALGORITHM,
 					oldAlgorithm, algorithm));
 	}
 
@@ -83,7 +83,7 @@ public class GenerateDigestImpl extends EObjectImpl implements GenerateDigest
 		String oldPrivateKey = privateKey;
 		privateKey = newPrivateKey;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1,
+			eNotify(new ENotificationImpl(this, Notification.SET, CryptographyPackage.GENERATE_DIGEST__PRIVATE_KEY,
 					oldPrivateKey, privateKey));
 	}
 
@@ -92,9 +92,9 @@ public class GenerateDigestImpl extends EObjectImpl implements GenerateDigest
 	{
 		switch (featureID)
 		{
-		case 0:
+		case CryptographyPackage.GENERATE_DIGEST__ALGORITHM:
 			return getAlgorithm();
-		case 1:
+		case CryptographyPackage.GENERATE_DIGEST__PRIVATE_KEY:
 			return getPrivateKey();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -105,10 +105,10 @@ public class GenerateDigestImpl extends EObjectImpl implements GenerateDigest
 	{
 		switch (featureID)
 		{
-		case 0:
+		case CryptographyPackage.GENERATE_DIGEST__ALGORITHM:
 			setAlgorithm((String)newValue);
 			return;
-		case 1:
+		case CryptographyPackage.GENERATE_DIGEST__PRIVATE_KEY:
 			setPrivateKey((String)newValue);
 			return;
 		}
@@ -120,10 +120,10 @@ public class GenerateDigestImpl extends EObjectImpl implements GenerateDigest
 	{
 		switch (featureID)
 		{
-		case 0:
+		case CryptographyPackage.GENERATE_DIGEST__ALGORITHM:
 			setAlgorithm(ALGORITHM_EDEFAULT);
 			return;
-		case 1:
+		case CryptographyPackage.GENERATE_DIGEST__PRIVATE_KEY:
 			setPrivateKey(PRIVATE_KEY_EDEFAULT);
 			return;
 		}
@@ -135,10 +135,10 @@ public class GenerateDigestImpl extends EObjectImpl implements GenerateDigest
 	{
 		switch (featureID)
 		{
-		case 0:
+		case CryptographyPackage.GENERATE_DIGEST__ALGORITHM:
 			return ALGORITHM_EDEFAULT == null ? algorithm != null
 					: !ALGORITHM_EDEFAULT.equals(algorithm);
-		case 1:
+		case CryptographyPackage.GENERATE_DIGEST__PRIVATE_KEY:
 			return PRIVATE_KEY_EDEFAULT == null ? privateKey != null
 					: !PRIVATE_KEY_EDEFAULT.equals(privateKey);
 		}

@@ -67,7 +67,7 @@ public class VerifyDigestImpl extends EObjectImpl implements VerifyDigest
 		String oldAlgorithm = algorithm;
 		algorithm = newAlgorithm;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0,
+			eNotify(new ENotificationImpl(this, Notification.SET, CryptographyPackage.VERIFY_DIGEST__ALGORITHM,
 					oldAlgorithm, algorithm));
 	}
 
@@ -83,7 +83,7 @@ public class VerifyDigestImpl extends EObjectImpl implements VerifyDigest
 		String oldPublicKey = publicKey;
 		publicKey = newPublicKey;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1,
+			eNotify(new ENotificationImpl(this, Notification.SET, CryptographyPackage.VERIFY_DIGEST__PUBLIC_KEY,
 					oldPublicKey, publicKey));
 	}
 
@@ -92,9 +92,9 @@ public class VerifyDigestImpl extends EObjectImpl implements VerifyDigest
 	{
 		switch (featureID)
 		{
-		case 0:
+		case CryptographyPackage.VERIFY_DIGEST__ALGORITHM:
 			return getAlgorithm();
-		case 1:
+		case CryptographyPackage.VERIFY_DIGEST__PUBLIC_KEY:
 			return getPublicKey();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -105,10 +105,10 @@ public class VerifyDigestImpl extends EObjectImpl implements VerifyDigest
 	{
 		switch (featureID)
 		{
-		case 0:
+		case CryptographyPackage.VERIFY_DIGEST__ALGORITHM:
 			setAlgorithm((String)newValue);
 			return;
-		case 1:
+		case CryptographyPackage.VERIFY_DIGEST__PUBLIC_KEY:
 			setPublicKey((String)newValue);
 			return;
 		}
@@ -120,10 +120,10 @@ public class VerifyDigestImpl extends EObjectImpl implements VerifyDigest
 	{
 		switch (featureID)
 		{
-		case 0:
+		case CryptographyPackage.VERIFY_DIGEST__ALGORITHM:
 			setAlgorithm(ALGORITHM_EDEFAULT);
 			return;
-		case 1:
+		case CryptographyPackage.VERIFY_DIGEST__PUBLIC_KEY:
 			setPublicKey(PUBLIC_KEY_EDEFAULT);
 			return;
 		}
@@ -135,10 +135,10 @@ public class VerifyDigestImpl extends EObjectImpl implements VerifyDigest
 	{
 		switch (featureID)
 		{
-		case 0:
+		case CryptographyPackage.VERIFY_DIGEST__ALGORITHM:
 			return ALGORITHM_EDEFAULT == null ? algorithm != null
 					: !ALGORITHM_EDEFAULT.equals(algorithm);
-		case 1:
+		case CryptographyPackage.VERIFY_DIGEST__PUBLIC_KEY:
 			return PUBLIC_KEY_EDEFAULT == null ? publicKey != null
 					: !PUBLIC_KEY_EDEFAULT.equals(publicKey);
 		}
