@@ -27,27 +27,21 @@ public class DecryptSignature extends  BWActivitySignature
 	@Override
 	public XSDElementDeclaration getInputType(Configuration config) 
 	{
-		XSDElementDeclaration inputType = null;
-		inputType = DecryptSchema.getInputType();
-		return inputType;
+		return DecryptSchema.getInputType();
 	}
 	
 	
 	@Override
 	public XSDElementDeclaration getOutputType(Configuration config) 
 	{
-		XSDElementDeclaration outPutType = null;
-		outPutType = DecryptSchema.getOutputType();
-		return outPutType;
+		return DecryptSchema.getOutputType();
 	}
 	
 	
 	@Override
 	public List<XSDElementDeclaration> getFaultTypes(Configuration config) 
 	{
-		List<XSDElementDeclaration> faultType = null;
-		faultType = CryptographyExceptionsSchema.getCryptographyPluginFaultTypes();
-		return faultType;
+		return CryptographyExceptionsSchema.getCryptographyPluginFaultTypes();
 	}
 
 }

@@ -34,18 +34,14 @@ public class ECDHGenerateKeysSignature extends  BWActivitySignature
 	@Override
 	public XSDElementDeclaration getOutputType(Configuration config) 
 	{
-		XSDElementDeclaration outPutType = null;
-		outPutType = ECDHGenerateKeysSchema.getOutputType();
-		return outPutType;
+		return ECDHGenerateKeysSchema.getOutputType();
 	}
 	
 	
 	@Override
 	public List<XSDElementDeclaration> getFaultTypes(Configuration config) 
 	{
-		List<XSDElementDeclaration> faultType = null;
-		faultType = CryptographyExceptionsSchema.getCryptographyPluginFaultTypes();
-		return faultType;
+		return CryptographyExceptionsSchema.getCryptographyPluginFaultTypes();
 	}
 
 }

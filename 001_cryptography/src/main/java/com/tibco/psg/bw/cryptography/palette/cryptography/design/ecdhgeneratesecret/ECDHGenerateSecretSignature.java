@@ -27,27 +27,21 @@ public class ECDHGenerateSecretSignature extends  BWActivitySignature
 	@Override
 	public XSDElementDeclaration getInputType(Configuration config) 
 	{
-		XSDElementDeclaration inputType = null;
-		inputType = ECDHGenerateSecretSchema.getInputType();
-		return inputType;
+		return ECDHGenerateSecretSchema.getInputType();
 	}
 	
 	
 	@Override
 	public XSDElementDeclaration getOutputType(Configuration config) 
 	{
-		XSDElementDeclaration outPutType = null;
-		outPutType = ECDHGenerateSecretSchema.getOutputType();
-		return outPutType;
+		return ECDHGenerateSecretSchema.getOutputType();
 	}
 	
 	
 	@Override
 	public List<XSDElementDeclaration> getFaultTypes(Configuration config) 
 	{
-		List<XSDElementDeclaration> faultType = null;
-		faultType = CryptographyExceptionsSchema.getCryptographyPluginFaultTypes();
-		return faultType;
+		return CryptographyExceptionsSchema.getCryptographyPluginFaultTypes();
 	}
 
 }

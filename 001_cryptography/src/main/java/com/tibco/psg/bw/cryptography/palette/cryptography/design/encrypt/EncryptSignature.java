@@ -28,23 +28,17 @@ public class EncryptSignature extends BWActivitySignature {
 
   @Override
   public XSDElementDeclaration getInputType(Configuration config) {
-    XSDElementDeclaration inputType = null;
-    inputType = EncryptSchema.getInputType();
-    return inputType;
+    return EncryptSchema.getInputType();
   }
 
   @Override
   public XSDElementDeclaration getOutputType(Configuration config) {
-    XSDElementDeclaration outPutType = null;
-    outPutType = EncryptSchema.getOutputType();
-    return outPutType;
+    return EncryptSchema.getOutputType();
   }
 
   @Override
   public List<XSDElementDeclaration> getFaultTypes(Configuration config) {
 
-    List<XSDElementDeclaration> faultType = null;
-    faultType = CryptographyExceptionsSchema.getCryptographyPluginFaultTypes();
-    return faultType;
+    return CryptographyExceptionsSchema.getCryptographyPluginFaultTypes();
   }
 }

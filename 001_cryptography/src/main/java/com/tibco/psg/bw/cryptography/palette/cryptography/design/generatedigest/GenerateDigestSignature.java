@@ -1,7 +1,6 @@
 package com.tibco.psg.bw.cryptography.palette.cryptography.design.generatedigest;
 
 import com.tibco.bw.design.api.BWActivitySignature;
-import com.tibco.bw.model.activityconfig.ConfigProperty;
 import com.tibco.bw.model.activityconfig.Configuration;
 import com.tibco.bw.model.activityconfig.impl.ConfigurationImpl;
 import com.tibco.psg.bw.cryptography.palette.cryptography.design.CryptographyExceptionsSchema;
@@ -32,33 +31,25 @@ public class GenerateDigestSignature extends BWActivitySignature {
 
   @Override
   public XSDElementDeclaration getInputType(Configuration config) {
-	  XSDElementDeclaration inputType =null;
-	    inputType = GenerateDigestSchema.getInputType();
-	    
 		 System.out.println("GenerateDigestSignature.getInputType");
-		 ConfigurationImpl  config1 = (ConfigurationImpl)config;
+		 ConfigurationImpl  configImpl = (ConfigurationImpl)config;
 		// The input schema depends on the algorithm configured on the activity
-		EStructuralFeature eFeature=((ConfigProperty)config1.getProperties().get(0)).eContents().get(0).eContainingFeature();
-		GenerateDigestImpl genrateDigestImpl=(GenerateDigestImpl) ((ConfigProperty)config1.getProperties().get(0)).eGet(eFeature);
+		EStructuralFeature eFeature=configImpl.getProperties().get(0).eContents().get(0).eContainingFeature();
+		GenerateDigestImpl generateDigestImpl=(GenerateDigestImpl) configImpl.getProperties().get(0).eGet(eFeature);
 		
-		System.out.println("property "+genrateDigestImpl.getAlgorithm());
+		System.out.println("property "+generateDigestImpl.getAlgorithm());
 		
-	    inputType = GenerateDigestSchema.getInputType(genrateDigestImpl.getAlgorithm());
-	    return inputType;
+	    return GenerateDigestSchema.getInputType(generateDigestImpl.getAlgorithm());
   }
 
   @Override
   public XSDElementDeclaration getOutputType(Configuration config) {
-    XSDElementDeclaration outPutType = null;
-    outPutType = GenerateDigestSchema.getOutputType();
-    return outPutType;
+    return GenerateDigestSchema.getOutputType();
   }
 
   @Override
   public List<XSDElementDeclaration> getFaultTypes(Configuration config) {
 
-    List<XSDElementDeclaration> faultType = null;
-    faultType = CryptographyExceptionsSchema.getCryptographyPluginFaultTypes();
-    return faultType;
+    return CryptographyExceptionsSchema.getCryptographyPluginFaultTypes();
   }
 }

@@ -28,23 +28,17 @@ public class VerifyDigestSignature extends BWActivitySignature {
 
 	@Override
 	public XSDElementDeclaration getInputType(Configuration config) {
-		XSDElementDeclaration inputType =null;
-	    inputType = VerifyDigestSchema.getInputType();
-		return inputType;
+		return VerifyDigestSchema.getInputType();
 	}
 
 	@Override
 	public XSDElementDeclaration getOutputType(Configuration config) {
-		XSDElementDeclaration outPutType =null;
-		outPutType = VerifyDigestSchema.getOutputType();
-		return outPutType;
+		return VerifyDigestSchema.getOutputType();
 	}
 
 	@Override
 	public List<XSDElementDeclaration> getFaultTypes(Configuration config) {
 		
-		List<XSDElementDeclaration> faultType = null;
-		faultType = CryptographyExceptionsSchema.getCryptographyPluginFaultTypes();
-		return faultType;
+		return CryptographyExceptionsSchema.getCryptographyPluginFaultTypes();
 	}
 }
