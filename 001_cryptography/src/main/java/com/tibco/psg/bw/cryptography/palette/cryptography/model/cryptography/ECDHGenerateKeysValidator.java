@@ -2,6 +2,7 @@ package com.tibco.psg.bw.cryptography.palette.cryptography.model.cryptography;
 
 import com.tibco.bw.validation.process.ActivityConfigurationValidator;
 import com.tibco.bw.validation.process.ActivityValidationContext;
+import com.tibco.psg.bw.cryptography.palette.cryptography.model.utils.MessageCode;
 import com.tibco.psg.bw.cryptography.palette.cryptography.model.utils.Messages;
 
 import org.eclipse.osgi.util.NLS;
@@ -17,15 +18,14 @@ public class ECDHGenerateKeysValidator implements ActivityConfigurationValidator
 		
 			// A non-empty binding name means the value comes from a property, so the model value
 			// is not checked.
-			String ellipticalCurveNameModul= context.getAttributeBindingPropertyName("ellipticalCurveName");
-			if(ellipticalCurveNameModul==null||"".equals(ellipticalCurveNameModul)){
+			String ellipticalCurveNamePropertyName= context.getAttributeBindingPropertyName("ellipticalCurveName");
+			if(ellipticalCurveNamePropertyName==null||"".equals(ellipticalCurveNamePropertyName)){
 			
 				String ellipticalCurveName=model.getEllipticalCurveName();
 			
 				if(ellipticalCurveName==null||"".equals(ellipticalCurveName)){ 
-					String message = "";
-				     message = NLS.bind(Messages.PALETTE_PARAMETER_VALUE_INVALID, new String[]{"Elliptical Curve Name"});
-					 context.createError(message, null, "BW-CRYPTOGRAPHY-100001", CryptographyPackage.Literals.ECDH_GENERATE_KEYS__ELLIPTICAL_CURVE_NAME);
+					String message = NLS.bind(Messages.PALETTE_PARAMETER_VALUE_INVALID, new String[]{"Elliptical Curve Name"});
+					 context.createError(message, null, MessageCode.PARAMETER_NOT_SPECIFIED, CryptographyPackage.Literals.ECDH_GENERATE_KEYS__ELLIPTICAL_CURVE_NAME);
 					
 				}
 			}

@@ -2,6 +2,7 @@ package com.tibco.psg.bw.cryptography.palette.cryptography.model.cryptography;
 
 import com.tibco.bw.validation.process.ActivityConfigurationValidator;
 import com.tibco.bw.validation.process.ActivityValidationContext;
+import com.tibco.psg.bw.cryptography.palette.cryptography.model.utils.MessageCode;
 import com.tibco.psg.bw.cryptography.palette.cryptography.model.utils.Messages;
 
 import org.eclipse.osgi.util.NLS;
@@ -17,15 +18,14 @@ public class ECDHGenerateSecretValidator implements ActivityConfigurationValidat
 		
 			// With a non-empty binding name for "SecretKeyAlgorithm", the literal model value is
 			// skipped.
-			String SecretKeyAlgorithmModul= context.getAttributeBindingPropertyName("SecretKeyAlgorithm");
-			if(SecretKeyAlgorithmModul==null||"".equals(SecretKeyAlgorithmModul)){
+			String secretKeyAlgorithmPropertyName= context.getAttributeBindingPropertyName("SecretKeyAlgorithm");
+			if(secretKeyAlgorithmPropertyName==null||"".equals(secretKeyAlgorithmPropertyName)){
 			
-				String SecretKeyAlgorithm=model.getSecretKeyAlgorithm();
+				String secretKeyAlgorithm=model.getSecretKeyAlgorithm();
 			
-				if(SecretKeyAlgorithm==null||"".equals(SecretKeyAlgorithm)){ 
-					String message = "";
-				     message = NLS.bind(Messages.PALETTE_PARAMETER_VALUE_INVALID, new String[]{"Secret Key Algorithm"});
-					 context.createError(message, null, "BW-CRYPTOGRAPHY-100001", CryptographyPackage.Literals.ECDH_GENERATE_SECRET__SECRET_KEY_ALGORITHM);
+				if(secretKeyAlgorithm==null||"".equals(secretKeyAlgorithm)){ 
+					String message = NLS.bind(Messages.PALETTE_PARAMETER_VALUE_INVALID, new String[]{"Secret Key Algorithm"});
+					 context.createError(message, null, MessageCode.PARAMETER_NOT_SPECIFIED, CryptographyPackage.Literals.ECDH_GENERATE_SECRET__SECRET_KEY_ALGORITHM);
 					
 				}
 			}

@@ -2,6 +2,7 @@ package com.tibco.psg.bw.cryptography.palette.cryptography.model.cryptography;
 
 import com.tibco.bw.validation.process.ActivityConfigurationValidator;
 import com.tibco.bw.validation.process.ActivityValidationContext;
+import com.tibco.psg.bw.cryptography.palette.cryptography.model.utils.MessageCode;
 import com.tibco.psg.bw.cryptography.palette.cryptography.model.utils.Messages;
 
 import org.eclipse.osgi.util.NLS;
@@ -17,28 +18,26 @@ public class EncryptValidator implements ActivityConfigurationValidator {
 		
 			// A non-empty binding name means the value comes from a property, so the literal model
 			// value is not checked.
-			String cipherAlgorithmModul= context.getAttributeBindingPropertyName("cipherAlgorithm");
-			if(cipherAlgorithmModul==null||"".equals(cipherAlgorithmModul)){
+			String cipherAlgorithmPropertyName= context.getAttributeBindingPropertyName("cipherAlgorithm");
+			if(cipherAlgorithmPropertyName==null||"".equals(cipherAlgorithmPropertyName)){
 			
 				String cipherAlgorithm=model.getCipherAlgorithm();
 			
 				if(cipherAlgorithm==null||"".equals(cipherAlgorithm)){ 
-					String message = "";
-				     message = NLS.bind(Messages.PALETTE_PARAMETER_VALUE_INVALID, new String[]{"Cipher"});
-					 // The feature literal attaches the error to the Cipher Algorithm field.
-					 context.createError(message, null, "BW-CRYPTOGRAPHY-100001", CryptographyPackage.Literals.ENCRYPT__CIPHER_ALGORITHM);
+					String message = NLS.bind(Messages.PALETTE_PARAMETER_VALUE_INVALID, new String[]{"Cipher"});
+					 // The feature literal attaches the error to the Cipher algorithm field.
+					 context.createError(message, null, MessageCode.PARAMETER_NOT_SPECIFIED, CryptographyPackage.Literals.ENCRYPT__CIPHER_ALGORITHM);
 					
 				}
 			}
-			String secretKeyAlgorithmModul= context.getAttributeBindingPropertyName("secretKeyAlgorithm");
-			if(secretKeyAlgorithmModul==null||"".equals(secretKeyAlgorithmModul)){
+			String secretKeyAlgorithmPropertyName= context.getAttributeBindingPropertyName("secretKeyAlgorithm");
+			if(secretKeyAlgorithmPropertyName==null||"".equals(secretKeyAlgorithmPropertyName)){
 			
 				String secretKeyAlgorithm=model.getSecretKeyAlgorithm();
 			
 				if(secretKeyAlgorithm==null||"".equals(secretKeyAlgorithm)){ 
-					String message = "";
-				     message = NLS.bind(Messages.PALETTE_PARAMETER_VALUE_INVALID, new String[]{"Secret Key"});
-					 context.createError(message, null, "BW-CRYPTOGRAPHY-100001", CryptographyPackage.Literals.ENCRYPT__SECRET_KEY_ALGORITHM);
+					String message = NLS.bind(Messages.PALETTE_PARAMETER_VALUE_INVALID, new String[]{"Secret Key"});
+					 context.createError(message, null, MessageCode.PARAMETER_NOT_SPECIFIED, CryptographyPackage.Literals.ENCRYPT__SECRET_KEY_ALGORITHM);
 					
 				}
 			}
