@@ -36,12 +36,12 @@ public class CryptographyExceptionsSchema extends BWExtensionActivitySchema
 	private static List<XSDElementDeclaration> getFaultElements(String[] faultNames)
 	{
 		List<XSDElementDeclaration> faultTypeElements = new ArrayList<XSDElementDeclaration>();
-		XSDSchema fileExceptionsSchema = INSTANCE.loadSchema();
-		if (fileExceptionsSchema != null)
+		XSDSchema cryptographyExceptionsSchema = INSTANCE.loadSchema();
+		if (cryptographyExceptionsSchema != null)
 		{
 			for (String faultElementName : faultNames)
 			{
-				XSDElementDeclaration faultTypesElement = fileExceptionsSchema.resolveElementDeclaration(faultElementName);
+				XSDElementDeclaration faultTypesElement = cryptographyExceptionsSchema.resolveElementDeclaration(faultElementName);
 				if (faultTypesElement != null)
 				{
 					faultTypeElements.add(faultTypesElement);

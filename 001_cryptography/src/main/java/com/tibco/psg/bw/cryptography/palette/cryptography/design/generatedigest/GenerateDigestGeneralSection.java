@@ -62,9 +62,9 @@ public class GenerateDigestGeneralSection extends AbstractBWTransactionalSection
 
 		 // The private key is only needed for the signing algorithm
 		 algorithm.addSelectionChangedListener(new ISelectionChangedListener() {
-			public void selectionChanged(SelectionChangedEvent arg0) {
-				System.out.println("selection "+arg0.getSelection().toString());
-				if(arg0.getSelection().toString().equals("[SHA256withRSA]")) {
+			public void selectionChanged(SelectionChangedEvent event) {
+				System.out.println("selection "+event.getSelection().toString());
+				if(event.getSelection().toString().equals("[SHA256withRSA]")) {
 					privateKey.setVisible(true);
 					privatekeyLabel.setVisible(true);
 				}

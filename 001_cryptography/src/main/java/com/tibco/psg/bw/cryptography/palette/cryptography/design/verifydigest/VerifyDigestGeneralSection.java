@@ -60,9 +60,9 @@ public class VerifyDigestGeneralSection extends AbstractBWTransactionalSection {
 		publicKey.setToolTipText(Messages.VERIFYDIGEST_PUBLICKEY_TOOLTIP);
 		// The public key is only needed for the signature algorithm
 		algorithm.addSelectionChangedListener(new ISelectionChangedListener() {
-			public void selectionChanged(SelectionChangedEvent arg0) {
-				System.out.println("selection "+arg0.getSelection().toString());
-				if(arg0.getSelection().toString().equals("[SHA256withRSA]")) {
+			public void selectionChanged(SelectionChangedEvent event) {
+				System.out.println("selection "+event.getSelection().toString());
+				if(event.getSelection().toString().equals("[SHA256withRSA]")) {
 					publicKey.setVisible(true);
 					publickeyLabel.setVisible(true);
 				}
