@@ -5,7 +5,7 @@ import com.tibco.neo.localized.MessageBundle;
 
 public class RuntimeMessageBundle extends MessageBundle {
 	
-	public static final String BUNDLE_NAME = "com.tibco.psg.bw.cryptography.palette.cryptography.runtime.Resources"; //$NON-NLS-N$
+	public static final String BUNDLE_NAME = "com.tibco.psg.bw.cryptography.palette.cryptography.runtime.Resources"; //$NON-NLS-1$
 
 	public static BundleMessage DEBUG_PLUGIN_ACTIVITY_METHOD_CALLED;
 	public static BundleMessage DEBUG_PLUGIN_ACTIVITY_INPUT;

@@ -24,9 +24,6 @@ public class CryptographyPluginException extends CryptographyActivityBaseExcepti
 	
 	@Override
 	public <N> void buildFault(ProcessingContext<N> pcx) {
-		// Unchecked cast: the created fault element is assumed to be a node of the context's type
-		// N.
-		N faultElement = (N) this.createFaultMessageElement(pcx);
-		this.setData(faultElement);
+		this.setData(this.createFaultMessageElement(pcx));
 	}
 }
