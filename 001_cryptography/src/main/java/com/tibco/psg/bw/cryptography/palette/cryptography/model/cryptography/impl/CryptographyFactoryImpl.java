@@ -28,7 +28,7 @@ public class CryptographyFactoryImpl extends EFactoryImpl implements Cryptograph
 		try
 		{
 			CryptographyFactory theCryptographyFactory = (CryptographyFactory)EPackage.Registry.INSTANCE
-					.getEFactory("http://ns.tibco.com/bw/palette/cryptography");
+					.getEFactory(CryptographyPackage.eNS_URI);
 			if (theCryptographyFactory != null)
 			{
 				return theCryptographyFactory;

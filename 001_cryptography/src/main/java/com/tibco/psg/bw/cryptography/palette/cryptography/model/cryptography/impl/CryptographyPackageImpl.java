@@ -44,7 +44,7 @@ public class CryptographyPackageImpl extends EPackageImpl implements Cryptograph
 	 */
 	private CryptographyPackageImpl()
 	{
-		super("http://ns.tibco.com/bw/palette/cryptography", CryptographyFactory.eINSTANCE);
+		super(eNS_URI, CryptographyFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
@@ -59,12 +59,12 @@ public class CryptographyPackageImpl extends EPackageImpl implements Cryptograph
 	public static CryptographyPackage init()
 	{
 		if (isInited)
-			return (CryptographyPackage)EPackage.Registry.INSTANCE.getEPackage("http://ns.tibco.com/bw/palette/cryptography");
+			return (CryptographyPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
 		// Obtain or create and register package
 		CryptographyPackageImpl theCryptographyPackage = (CryptographyPackageImpl)(EPackage.Registry.INSTANCE
-				.get("http://ns.tibco.com/bw/palette/cryptography") instanceof CryptographyPackageImpl
-						? EPackage.Registry.INSTANCE.get("http://ns.tibco.com/bw/palette/cryptography")
+				.get(eNS_URI) instanceof CryptographyPackageImpl
+						? EPackage.Registry.INSTANCE.get(eNS_URI)
 						: new CryptographyPackageImpl());
 
 		isInited = true;
@@ -79,7 +79,7 @@ public class CryptographyPackageImpl extends EPackageImpl implements Cryptograph
 		theCryptographyPackage.freeze();
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://ns.tibco.com/bw/palette/cryptography", theCryptographyPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theCryptographyPackage);
 		return theCryptographyPackage;
 	}
 
@@ -234,9 +234,9 @@ public class CryptographyPackageImpl extends EPackageImpl implements Cryptograph
 		isInitialized = true;
 
 		// Initialize package
-		setName("cryptography");
-		setNsPrefix("cryptography");
-		setNsURI("http://ns.tibco.com/bw/palette/cryptography");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Initialize classes, features, and operations; add parameters
 		initEClass(generateDigestEClass, GenerateDigest.class, "GenerateDigest", !IS_ABSTRACT, !IS_INTERFACE,
@@ -286,7 +286,7 @@ public class CryptographyPackageImpl extends EPackageImpl implements Cryptograph
 				!IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		// Create resource
-		createResource("http://ns.tibco.com/bw/palette/cryptography");
+		createResource(eNS_URI);
 
 		// Create annotations
 		// dkactivityconfig
