@@ -25,7 +25,7 @@ public class EncryptValidator implements ActivityConfigurationValidator {
 			
 				if(cipherAlgorithm==null||"".equals(cipherAlgorithm)){ 
 					String message = NLS.bind(Messages.PALETTE_PARAMETER_VALUE_INVALID, new String[]{"Cipher"});
-					 // The feature literal attaches the error to the Cipher algorithm field.
+					 // The feature literal attaches the error to the Cipher Algorithm field.
 					 context.createError(message, null, MessageCode.PARAMETER_NOT_SPECIFIED, CryptographyPackage.Literals.ENCRYPT__CIPHER_ALGORITHM);
 					
 				}
